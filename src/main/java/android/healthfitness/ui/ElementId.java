@@ -1,0 +1,1475 @@
+package android.healthfitness.ui;
+
+import com.google.protobuf.ProtocolMessageEnum;
+
+/** Protobuf type {@code ElementId} */
+public enum ElementId implements ProtocolMessageEnum {
+  /**
+   * ELEMENT_UNKNOWN = 0;
+   */
+  ELEMENT_UNKNOWN(0),
+  /**
+   * APP_PERMISSIONS_BUTTON = 1;
+   */
+  APP_PERMISSIONS_BUTTON(1),
+  /**
+   * DATA_AND_ACCESS_BUTTON = 2;
+   */
+  DATA_AND_ACCESS_BUTTON(2),
+  /**
+   * SEE_ALL_RECENT_ACCESS_BUTTON = 3;
+   */
+  SEE_ALL_RECENT_ACCESS_BUTTON(3),
+  /**
+   * RECENT_ACCESS_ENTRY = 4;
+   */
+  RECENT_ACCESS_ENTRY(4),
+  /**
+   * BACKUP_DATA_BUTTON = 5;
+   */
+  BACKUP_DATA_BUTTON(5),
+  /**
+   * ONBOARDING_COMPLETED_BUTTON = 6;
+   */
+  ONBOARDING_COMPLETED_BUTTON(6),
+  /**
+   * ONBOARDING_GO_BACK_BUTTON = 7;
+   */
+  ONBOARDING_GO_BACK_BUTTON(7),
+  /**
+   * MANAGE_PERMISSIONS_FLOATING_BUTTON = 8;
+   */
+  MANAGE_PERMISSIONS_FLOATING_BUTTON(8),
+  /**
+   * SEARCH_BUTTON = 9;
+   */
+  SEARCH_BUTTON(9),
+  /**
+   * CONNECTED_APP_BUTTON = 10;
+   */
+  CONNECTED_APP_BUTTON(10),
+  /**
+   * NOT_CONNECTED_APP_BUTTON = 11;
+   */
+  NOT_CONNECTED_APP_BUTTON(11),
+  /**
+   * INACTIVE_APP_DELETE_BUTTON = 12;
+   */
+  INACTIVE_APP_DELETE_BUTTON(12),
+  /**
+   * REMOVE_ALL_APPS_PERMISSIONS_BUTTON = 13;
+   */
+  REMOVE_ALL_APPS_PERMISSIONS_BUTTON(13),
+  /**
+   * HELP_AND_FEEDBACK_BUTTON = 14;
+   */
+  HELP_AND_FEEDBACK_BUTTON(14),
+  /**
+   * CHECK_FOR_UPDATES_BUTTON = 15;
+   */
+  CHECK_FOR_UPDATES_BUTTON(15),
+  /**
+   * SEE_ALL_COMPATIBLE_APPS_BUTTON = 16;
+   */
+  SEE_ALL_COMPATIBLE_APPS_BUTTON(16),
+  /**
+   * INACTIVE_APP_DIALOG_CONTAINER = 18;
+   */
+  INACTIVE_APP_DIALOG_CONTAINER(18),
+  /**
+   * INACTIVE_APP_DIALOG_REMOVE_PERMISSIONS_BUTTON = 19;
+   */
+  INACTIVE_APP_DIALOG_REMOVE_PERMISSIONS_BUTTON(19),
+  /**
+   * INACTIVE_APP_DIALOG_GO_BACK_BUTTON = 20;
+   */
+  INACTIVE_APP_DIALOG_GO_BACK_BUTTON(20),
+  /**
+   * INACTIVE_APP_DIALOG_DELETE_BUTTON = 21;
+   */
+  INACTIVE_APP_DIALOG_DELETE_BUTTON(21),
+  /**
+   * DENIED_APPS_BANNER = 22;
+   */
+  DENIED_APPS_BANNER(22),
+  /**
+   * DENIED_APPS_SEE_DETAILS_BUTTON = 23;
+   */
+  DENIED_APPS_SEE_DETAILS_BUTTON(23),
+  /**
+   * DENIED_APPS_DIALOG_CONTAINER = 24;
+   */
+  DENIED_APPS_DIALOG_CONTAINER(24),
+  /**
+   * DENIED_APPS_DIALOG_GOT_IT_BUTTON = 25;
+   */
+  DENIED_APPS_DIALOG_GOT_IT_BUTTON(25),
+  /**
+   * APP_DENIED_DIALOG_CONTAINER = 26;
+   */
+  APP_DENIED_DIALOG_CONTAINER(26),
+  /**
+   * APP_DENIED_DIALOG_GOT_IT_BUTTON = 27;
+   */
+  APP_DENIED_DIALOG_GOT_IT_BUTTON(27),
+  /**
+   * BLOCKED_APP_DIALOG_CONTAINER = 28;
+   */
+  BLOCKED_APP_DIALOG_CONTAINER(28),
+  /**
+   * BLOCKED_APP_DIALOG_GOT_IT_BUTTON = 29;
+   */
+  BLOCKED_APP_DIALOG_GOT_IT_BUTTON(29),
+  /**
+   * CATEGORY_BUTTON = 30;
+   */
+  CATEGORY_BUTTON(30),
+  /**
+   * SEE_ALL_CATEGORIES_BUTTON = 31;
+   */
+  SEE_ALL_CATEGORIES_BUTTON(31),
+  /**
+   * EXPORT_DATA_BUTTON = 32;
+   */
+  EXPORT_DATA_BUTTON(32),
+  /**
+   * AUTO_DELETE_BUTTON = 33;
+   */
+  AUTO_DELETE_BUTTON(33),
+  /**
+   * DELETE_ALL_DATA_BUTTON = 34;
+   */
+  DELETE_ALL_DATA_BUTTON(34),
+  /**
+   * AUTO_DELETE_THREE_MONTHS_BUTTON = 35;
+   */
+  AUTO_DELETE_THREE_MONTHS_BUTTON(35),
+  /**
+   * AUTO_DELETE_EIGHTEEN_MONTHS_BUTTON = 36;
+   */
+  AUTO_DELETE_EIGHTEEN_MONTHS_BUTTON(36),
+  /**
+   * AUTO_DELETE_NEVER_BUTTON = 37;
+   */
+  AUTO_DELETE_NEVER_BUTTON(37),
+  /**
+   * AUTO_DELETE_DIALOG_CONTAINER = 38;
+   */
+  AUTO_DELETE_DIALOG_CONTAINER(38),
+  /**
+   * AUTO_DELETE_DIALOG_CANCEL_BUTTON = 39;
+   */
+  AUTO_DELETE_DIALOG_CANCEL_BUTTON(39),
+  /**
+   * AUTO_DELETE_DIALOG_CONFIRM_BUTTON = 40;
+   */
+  AUTO_DELETE_DIALOG_CONFIRM_BUTTON(40),
+  /**
+   * AUTO_DELETE_CONFIRMATION_DIALOG_CONTAINER = 41;
+   */
+  AUTO_DELETE_CONFIRMATION_DIALOG_CONTAINER(41),
+  /**
+   * AUTO_DELETE_CONFIRMATION_DIALOG_DONE_BUTTON = 42;
+   */
+  AUTO_DELETE_CONFIRMATION_DIALOG_DONE_BUTTON(42),
+  /**
+   * APP_FILTER_BUTTON = 43;
+   */
+  APP_FILTER_BUTTON(43),
+  /**
+   * PERMISSION_TYPE_BUTTON = 44;
+   */
+  PERMISSION_TYPE_BUTTON(44),
+  /**
+   * SET_APP_PRIORITY_BUTTON = 45;
+   */
+  SET_APP_PRIORITY_BUTTON(45),
+  /**
+   * DELETE_CATEGORY_DATA_BUTTON = 46;
+   */
+  DELETE_CATEGORY_DATA_BUTTON(46),
+  /**
+   * DATA_ACCESS_APP_BUTTON = 47;
+   */
+  DATA_ACCESS_APP_BUTTON(47),
+  /**
+   * DATA_ACCESS_INACTIVE_APP_BUTTON = 48;
+   */
+  DATA_ACCESS_INACTIVE_APP_BUTTON(48),
+  /**
+   * SEE_ALL_ENTRIES_BUTTON = 49;
+   */
+  SEE_ALL_ENTRIES_BUTTON(49),
+  /**
+   * DELETE_THIS_DATA_BUTTON = 50;
+   */
+  DELETE_THIS_DATA_BUTTON(50),
+  /**
+   * AGGREGATION_DATA_VIEW = 51;
+   */
+  AGGREGATION_DATA_VIEW(51),
+  /**
+   * DATA_ENTRY_VIEW = 52;
+   */
+  DATA_ENTRY_VIEW(52),
+  /**
+   * DATA_ENTRY_DELETE_BUTTON = 117;
+   */
+  DATA_ENTRY_DELETE_BUTTON(117),
+  /**
+   * EXERCISE_SESSION_ENTRY_BUTTON = 53;
+   */
+  EXERCISE_SESSION_ENTRY_BUTTON(53),
+  /**
+   * SLEEP_SESSION_ENTRY_BUTTON = 118;
+   */
+  SLEEP_SESSION_ENTRY_BUTTON(118),
+  /**
+   * NEXT_DAY_BUTTON = 54;
+   */
+  NEXT_DAY_BUTTON(54),
+  /**
+   * PREVIOUS_DAY_BUTTON = 55;
+   */
+  PREVIOUS_DAY_BUTTON(55),
+  /**
+   * SELECT_DATE_BUTTON = 56;
+   */
+  SELECT_DATE_BUTTON(56),
+  /**
+   * EXERCISE_SESSION_ENTRY_DETAILS_VIEW = 119;
+   */
+  EXERCISE_SESSION_ENTRY_DETAILS_VIEW(119),
+  /**
+   * SLEEP_SESSION_ENTRY_DETAILS_VIEW = 120;
+   */
+  SLEEP_SESSION_ENTRY_DETAILS_VIEW(120),
+  /**
+   * SESSION_DETAIL_ENTRY_VIEW = 121;
+   */
+  SESSION_DETAIL_ENTRY_VIEW(121),
+  /**
+   * SESSION_DETAIL_HEADER_VIEW = 122;
+   */
+  SESSION_DETAIL_HEADER_VIEW(122),
+  /**
+   * CHANGE_UNITS_HEIGHT_BUTTON = 57;
+   */
+  CHANGE_UNITS_HEIGHT_BUTTON(57),
+  /**
+   * CHANGE_UNITS_WEIGHT_BUTTON = 58;
+   */
+  CHANGE_UNITS_WEIGHT_BUTTON(58),
+  /**
+   * CHANGE_UNITS_DISTANCE_BUTTON = 59;
+   */
+  CHANGE_UNITS_DISTANCE_BUTTON(59),
+  /**
+   * CHANGE_UNITS_ENERGY_BUTTON = 60;
+   */
+  CHANGE_UNITS_ENERGY_BUTTON(60),
+  /**
+   * CHANGE_UNITS_TEMPERATURE_BUTTON = 61;
+   */
+  CHANGE_UNITS_TEMPERATURE_BUTTON(61),
+  /**
+   * CANCEL_BUTTON = 62;
+   */
+  CANCEL_BUTTON(62),
+  /**
+   * CENTIMETERS_BUTTON = 63;
+   */
+  CENTIMETERS_BUTTON(63),
+  /**
+   * FEET_AND_INCHES_BUTTON = 64;
+   */
+  FEET_AND_INCHES_BUTTON(64),
+  /**
+   * KILOGRAMS_BUTTON = 65;
+   */
+  KILOGRAMS_BUTTON(65),
+  /**
+   * POUNDS_BUTTON = 66;
+   */
+  POUNDS_BUTTON(66),
+  /**
+   * STONES_BUTTON = 67;
+   */
+  STONES_BUTTON(67),
+  /**
+   * KILOMETERS_BUTTON = 68;
+   */
+  KILOMETERS_BUTTON(68),
+  /**
+   * MILES_BUTTON = 69;
+   */
+  MILES_BUTTON(69),
+  /**
+   * CALORIES_BUTTON = 70;
+   */
+  CALORIES_BUTTON(70),
+  /**
+   * KILOJOULES_BUTTON = 71;
+   */
+  KILOJOULES_BUTTON(71),
+  /**
+   * CELSIUS_BUTTON = 72;
+   */
+  CELSIUS_BUTTON(72),
+  /**
+   * FAHRENHEIT_BUTTON = 73;
+   */
+  FAHRENHEIT_BUTTON(73),
+  /**
+   * KELVIN_BUTTON = 74;
+   */
+  KELVIN_BUTTON(74),
+  /**
+   * ALLOW_ALL_PERMISSIONS_SWITCH_ACTIVE = 75;
+   */
+  ALLOW_ALL_PERMISSIONS_SWITCH_ACTIVE(75),
+  /**
+   * ALLOW_ALL_PERMISSIONS_SWITCH_INACTIVE = 76;
+   */
+  ALLOW_ALL_PERMISSIONS_SWITCH_INACTIVE(76),
+  /**
+   * PERMISSION_SWITCH_ACTIVE = 77;
+   */
+  PERMISSION_SWITCH_ACTIVE(77),
+  /**
+   * PERMISSION_SWITCH_INACTIVE = 78;
+   */
+  PERMISSION_SWITCH_INACTIVE(78),
+  /**
+   * DELETE_APP_DATA_BUTTON = 79;
+   */
+  DELETE_APP_DATA_BUTTON(79),
+  /**
+   * PRIVACY_POLICY_LINK = 80;
+   */
+  PRIVACY_POLICY_LINK(80),
+  /**
+   * DISCONNECT_APP_DIALOG_CONTAINER = 81;
+   */
+  DISCONNECT_APP_DIALOG_CONTAINER(81),
+  /**
+   * DISCONNECT_APP_DIALOG_CANCEL_BUTTON = 82;
+   */
+  DISCONNECT_APP_DIALOG_CANCEL_BUTTON(82),
+  /**
+   * DISCONNECT_APP_DIALOG_CONFIRM_BUTTON = 83;
+   */
+  DISCONNECT_APP_DIALOG_CONFIRM_BUTTON(83),
+  /**
+   * DISCONNECT_APP_DIALOG_DELETE_CHECKBOX = 84;
+   */
+  DISCONNECT_APP_DIALOG_DELETE_CHECKBOX(84),
+  /**
+   * DISCONNECT_ALL_APPS_DIALOG_CONTAINER = 85;
+   */
+  DISCONNECT_ALL_APPS_DIALOG_CONTAINER(85),
+  /**
+   * DISCONNECT_ALL_APPS_DIALOG_CANCEL_BUTTON = 86;
+   */
+  DISCONNECT_ALL_APPS_DIALOG_CANCEL_BUTTON(86),
+  /**
+   * DISCONNECT_ALL_APPS_DIALOG_REMOVE_ALL_BUTTON = 87;
+   */
+  DISCONNECT_ALL_APPS_DIALOG_REMOVE_ALL_BUTTON(87),
+  /**
+   * ALLOW_PERMISSIONS_BUTTON = 88;
+   */
+  ALLOW_PERMISSIONS_BUTTON(88),
+  /**
+   * CANCEL_PERMISSIONS_BUTTON = 89;
+   */
+  CANCEL_PERMISSIONS_BUTTON(89),
+  /**
+   * ALLOW_ALL_SWITCH = 90;
+   */
+  ALLOW_ALL_SWITCH(90),
+  /**
+   * PERMISSION_SWITCH = 91;
+   */
+  PERMISSION_SWITCH(91),
+  /**
+   * APP_RATIONALE_LINK = 92;
+   */
+  APP_RATIONALE_LINK(92),
+  /**
+   * EXERCISE_ROUTE_DIALOG_CONTAINER = 123;
+   */
+  EXERCISE_ROUTE_DIALOG_CONTAINER(123),
+  /**
+   * EXERCISE_ROUTE_DIALOG_INFORMATION_BUTTON = 124;
+   */
+  EXERCISE_ROUTE_DIALOG_INFORMATION_BUTTON(124),
+  /**
+   * EXERCISE_ROUTE_DIALOG_ROUTE_VIEW = 125;
+   */
+  EXERCISE_ROUTE_DIALOG_ROUTE_VIEW(125),
+  /**
+   * EXERCISE_ROUTE_DIALOG_ALLOW_BUTTON = 126;
+   */
+  EXERCISE_ROUTE_DIALOG_ALLOW_BUTTON(126),
+  /**
+   * EXERCISE_ROUTE_DIALOG_DONT_ALLOW_BUTTON = 127;
+   */
+  EXERCISE_ROUTE_DIALOG_DONT_ALLOW_BUTTON(127),
+  /**
+   * EXERCISE_ROUTE_EDUCATION_DIALOG_CONTAINER = 128;
+   */
+  EXERCISE_ROUTE_EDUCATION_DIALOG_CONTAINER(128),
+  /**
+   * EXERCISE_ROUTE_EDUCATION_DIALOG_BACK_BUTTON = 129;
+   */
+  EXERCISE_ROUTE_EDUCATION_DIALOG_BACK_BUTTON(129),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_CONTAINER = 93;
+   */
+  DELETION_DIALOG_TIME_RANGE_CONTAINER(93),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_LAST_24_HOURS_BUTTON = 94;
+   */
+  DELETION_DIALOG_TIME_RANGE_LAST_24_HOURS_BUTTON(94),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_LAST_7_DAYS_BUTTON = 95;
+   */
+  DELETION_DIALOG_TIME_RANGE_LAST_7_DAYS_BUTTON(95),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_LAST_30_DAYS_BUTTON = 96;
+   */
+  DELETION_DIALOG_TIME_RANGE_LAST_30_DAYS_BUTTON(96),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_ALL_DATA_BUTTON = 97;
+   */
+  DELETION_DIALOG_TIME_RANGE_ALL_DATA_BUTTON(97),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_CANCEL_BUTTON = 98;
+   */
+  DELETION_DIALOG_TIME_RANGE_CANCEL_BUTTON(98),
+  /**
+   * DELETION_DIALOG_TIME_RANGE_NEXT_BUTTON = 99;
+   */
+  DELETION_DIALOG_TIME_RANGE_NEXT_BUTTON(99),
+  /**
+   * DELETION_DIALOG_CONFIRMATION_CONTAINER = 100;
+   */
+  DELETION_DIALOG_CONFIRMATION_CONTAINER(100),
+  /**
+   * DELETION_DIALOG_CONFIRMATION_GO_BACK_BUTTON = 101;
+   */
+  DELETION_DIALOG_CONFIRMATION_GO_BACK_BUTTON(101),
+  /**
+   * DELETION_DIALOG_CONFIRMATION_CANCEL_BUTTON = 102;
+   */
+  DELETION_DIALOG_CONFIRMATION_CANCEL_BUTTON(102),
+  /**
+   * DELETION_DIALOG_CONFIRMATION_DELETE_BUTTON = 103;
+   */
+  DELETION_DIALOG_CONFIRMATION_DELETE_BUTTON(103),
+  /**
+   * DELETION_DIALOG_CONFIRMATION_REMOVE_APP_PERMISSIONS_BUTTON = 104;
+   */
+  DELETION_DIALOG_CONFIRMATION_REMOVE_APP_PERMISSIONS_BUTTON(104),
+  /**
+   * DELETION_DIALOG_IN_PROGRESS_CONTAINER = 105;
+   */
+  DELETION_DIALOG_IN_PROGRESS_CONTAINER(105),
+  /**
+   * DELETION_DIALOG_SUCCESS_CONTAINER = 106;
+   */
+  DELETION_DIALOG_SUCCESS_CONTAINER(106),
+  /**
+   * DELETION_DIALOG_SUCCESS_DONE_BUTTON = 107;
+   */
+  DELETION_DIALOG_SUCCESS_DONE_BUTTON(107),
+  /**
+   * DELETION_DIALOG_ERROR_CONTAINER = 108;
+   */
+  DELETION_DIALOG_ERROR_CONTAINER(108),
+  /**
+   * DELETION_DIALOG_ERROR_CLOSE_BUTTON = 109;
+   */
+  DELETION_DIALOG_ERROR_CLOSE_BUTTON(109),
+  /**
+   * DELETION_DIALOG_ERROR_TRY_AGAIN_BUTTON = 110;
+   */
+  DELETION_DIALOG_ERROR_TRY_AGAIN_BUTTON(110),
+  /**
+   * TOOLBAR_HELP_BUTTON = 111;
+   */
+  TOOLBAR_HELP_BUTTON(111),
+  /**
+   * TOOLBAR_SETTINGS_BUTTON = 113;
+   */
+  TOOLBAR_SETTINGS_BUTTON(113),
+  /**
+   * TOOLBAR_OPEN_SOURCE_LICENSE_BUTTON = 114;
+   */
+  TOOLBAR_OPEN_SOURCE_LICENSE_BUTTON(114),
+  /**
+   * SET_APP_PRIORITY_DIALOG_CONTAINER = 130;
+   */
+  SET_APP_PRIORITY_DIALOG_CONTAINER(130),
+  /**
+   * SET_APP_PRIORITY_DIALOG_CANCEL_BUTTON = 131;
+   */
+  SET_APP_PRIORITY_DIALOG_CANCEL_BUTTON(131),
+  /**
+   * SET_APP_PRIORITY_DIALOG_SAVE_BUTTON = 132;
+   */
+  SET_APP_PRIORITY_DIALOG_SAVE_BUTTON(132),
+  /**
+   * MIGRATION_UPDATE_NEEDED_UPDATE_BUTTON = 133;
+   */
+  MIGRATION_UPDATE_NEEDED_UPDATE_BUTTON(133),
+  /**
+   * MIGRATION_UPDATE_NEEDED_CANCEL_BUTTON = 134;
+   */
+  MIGRATION_UPDATE_NEEDED_CANCEL_BUTTON(134),
+  /**
+   * MIGRATION_MORE_SPACE_NEEDED_FREE_UP_SPACE_BUTTON = 135;
+   */
+  MIGRATION_MORE_SPACE_NEEDED_FREE_UP_SPACE_BUTTON(135),
+  /**
+   * MIGRATION_MORE_SPACE_NEEDED_TRY_AGAIN_BUTTON = 136;
+   */
+  MIGRATION_MORE_SPACE_NEEDED_TRY_AGAIN_BUTTON(136),
+  /**
+   * MIGRATION_DONE_DIALOG_CONTAINER = 137;
+   */
+  MIGRATION_DONE_DIALOG_CONTAINER(137),
+  /**
+   * MIGRATION_DONE_DIALOG_BUTTON = 138;
+   */
+  MIGRATION_DONE_DIALOG_BUTTON(138),
+  /**
+   * MIGRATION_IN_PROGRESS_DIALOG_CONTAINER = 139;
+   */
+  MIGRATION_IN_PROGRESS_DIALOG_CONTAINER(139),
+  /**
+   * MIGRATION_IN_PROGRESS_DIALOG_BUTTON = 140;
+   */
+  MIGRATION_IN_PROGRESS_DIALOG_BUTTON(140),
+  /**
+   * MIGRATION_PENDING_DIALOG_CONTAINER = 141;
+   */
+  MIGRATION_PENDING_DIALOG_CONTAINER(141),
+  /**
+   * MIGRATION_PENDING_DIALOG_CANCEL_BUTTON = 142;
+   */
+  MIGRATION_PENDING_DIALOG_CANCEL_BUTTON(142),
+  /**
+   * MIGRATION_PENDING_DIALOG_CONTINUE_BUTTON = 143;
+   */
+  MIGRATION_PENDING_DIALOG_CONTINUE_BUTTON(143),
+  /**
+   * MIGRATION_NOT_COMPLETE_DIALOG_CONTAINER = 144;
+   */
+  MIGRATION_NOT_COMPLETE_DIALOG_CONTAINER(144),
+  /**
+   * MIGRATION_NOT_COMPLETE_DIALOG_BUTTON = 145;
+   */
+  MIGRATION_NOT_COMPLETE_DIALOG_BUTTON(145),
+  /**
+   * MIGRATION_RESUME_BANNER = 146;
+   */
+  MIGRATION_RESUME_BANNER(146),
+  /**
+   * MIGRATION_RESUME_BANNER_BUTTON = 147;
+   */
+  MIGRATION_RESUME_BANNER_BUTTON(147),
+  /**
+   * MIGRATION_APP_UPDATE_BANNER = 148;
+   */
+  MIGRATION_APP_UPDATE_BANNER(148),
+  /**
+   * MIGRATION_APP_UPDATE_BUTTON = 149;
+   */
+  MIGRATION_APP_UPDATE_BUTTON(149),
+  /**
+   * LOADING_PAGE_STATE = 150;
+   */
+  LOADING_PAGE_STATE(150),
+  /**
+   * ERROR_PAGE_STATE = 151;
+   */
+  ERROR_PAGE_STATE(151),
+  /**
+   * WITH_DATA_PAGE_STATE = 152;
+   */
+  WITH_DATA_PAGE_STATE(152),
+  /**
+   * Ends the constant list. Keep new constants in descriptor order above this line, because
+   * getValueDescriptor and valueOf(EnumValueDescriptor) index by position.
+   */
+  ;
+
+  /**
+   * <code>ELEMENT_UNKNOWN = 0;</code>
+   */
+  public static final int ELEMENT_UNKNOWN_VALUE = 0;
+  /**
+   * <code>APP_PERMISSIONS_BUTTON = 1;</code>
+   */
+  public static final int APP_PERMISSIONS_BUTTON_VALUE = 1;
+  /**
+   * <code>DATA_AND_ACCESS_BUTTON = 2;</code>
+   */
+  public static final int DATA_AND_ACCESS_BUTTON_VALUE = 2;
+  /**
+   * <code>SEE_ALL_RECENT_ACCESS_BUTTON = 3;</code>
+   */
+  public static final int SEE_ALL_RECENT_ACCESS_BUTTON_VALUE = 3;
+  /**
+   * <code>RECENT_ACCESS_ENTRY = 4;</code>
+   */
+  public static final int RECENT_ACCESS_ENTRY_VALUE = 4;
+  /**
+   * <code>BACKUP_DATA_BUTTON = 5;</code>
+   */
+  public static final int BACKUP_DATA_BUTTON_VALUE = 5;
+  /**
+   * <code>ONBOARDING_COMPLETED_BUTTON = 6;</code>
+   */
+  public static final int ONBOARDING_COMPLETED_BUTTON_VALUE = 6;
+  /**
+   * <code>ONBOARDING_GO_BACK_BUTTON = 7;</code>
+   */
+  public static final int ONBOARDING_GO_BACK_BUTTON_VALUE = 7;
+  /**
+   * <code>MANAGE_PERMISSIONS_FLOATING_BUTTON = 8;</code>
+   */
+  public static final int MANAGE_PERMISSIONS_FLOATING_BUTTON_VALUE = 8;
+  /**
+   * <code>SEARCH_BUTTON = 9;</code>
+   */
+  public static final int SEARCH_BUTTON_VALUE = 9;
+  /**
+   * <code>CONNECTED_APP_BUTTON = 10;</code>
+   */
+  public static final int CONNECTED_APP_BUTTON_VALUE = 10;
+  /**
+   * <code>NOT_CONNECTED_APP_BUTTON = 11;</code>
+   */
+  public static final int NOT_CONNECTED_APP_BUTTON_VALUE = 11;
+  /**
+   * <code>INACTIVE_APP_DELETE_BUTTON = 12;</code>
+   */
+  public static final int INACTIVE_APP_DELETE_BUTTON_VALUE = 12;
+  /**
+   * <code>REMOVE_ALL_APPS_PERMISSIONS_BUTTON = 13;</code>
+   */
+  public static final int REMOVE_ALL_APPS_PERMISSIONS_BUTTON_VALUE = 13;
+  /**
+   * <code>HELP_AND_FEEDBACK_BUTTON = 14;</code>
+   */
+  public static final int HELP_AND_FEEDBACK_BUTTON_VALUE = 14;
+  /**
+   * <code>CHECK_FOR_UPDATES_BUTTON = 15;</code>
+   */
+  public static final int CHECK_FOR_UPDATES_BUTTON_VALUE = 15;
+  /**
+   * <code>SEE_ALL_COMPATIBLE_APPS_BUTTON = 16;</code>
+   */
+  public static final int SEE_ALL_COMPATIBLE_APPS_BUTTON_VALUE = 16;
+  /**
+   * <code>INACTIVE_APP_DIALOG_CONTAINER = 18;</code>
+   */
+  public static final int INACTIVE_APP_DIALOG_CONTAINER_VALUE = 18;
+  /**
+   * <code>INACTIVE_APP_DIALOG_REMOVE_PERMISSIONS_BUTTON = 19;</code>
+   */
+  public static final int INACTIVE_APP_DIALOG_REMOVE_PERMISSIONS_BUTTON_VALUE = 19;
+  /**
+   * <code>INACTIVE_APP_DIALOG_GO_BACK_BUTTON = 20;</code>
+   */
+  public static final int INACTIVE_APP_DIALOG_GO_BACK_BUTTON_VALUE = 20;
+  /**
+   * <code>INACTIVE_APP_DIALOG_DELETE_BUTTON = 21;</code>
+   */
+  public static final int INACTIVE_APP_DIALOG_DELETE_BUTTON_VALUE = 21;
+  /**
+   * <code>DENIED_APPS_BANNER = 22;</code>
+   */
+  public static final int DENIED_APPS_BANNER_VALUE = 22;
+  /**
+   * <code>DENIED_APPS_SEE_DETAILS_BUTTON = 23;</code>
+   */
+  public static final int DENIED_APPS_SEE_DETAILS_BUTTON_VALUE = 23;
+  /**
+   * <code>DENIED_APPS_DIALOG_CONTAINER = 24;</code>
+   */
+  public static final int DENIED_APPS_DIALOG_CONTAINER_VALUE = 24;
+  /**
+   * <code>DENIED_APPS_DIALOG_GOT_IT_BUTTON = 25;</code>
+   */
+  public static final int DENIED_APPS_DIALOG_GOT_IT_BUTTON_VALUE = 25;
+  /**
+   * <code>APP_DENIED_DIALOG_CONTAINER = 26;</code>
+   */
+  public static final int APP_DENIED_DIALOG_CONTAINER_VALUE = 26;
+  /**
+   * <code>APP_DENIED_DIALOG_GOT_IT_BUTTON = 27;</code>
+   */
+  public static final int APP_DENIED_DIALOG_GOT_IT_BUTTON_VALUE = 27;
+  /**
+   * <code>BLOCKED_APP_DIALOG_CONTAINER = 28;</code>
+   */
+  public static final int BLOCKED_APP_DIALOG_CONTAINER_VALUE = 28;
+  /**
+   * <code>BLOCKED_APP_DIALOG_GOT_IT_BUTTON = 29;</code>
+   */
+  public static final int BLOCKED_APP_DIALOG_GOT_IT_BUTTON_VALUE = 29;
+  /**
+   * <code>CATEGORY_BUTTON = 30;</code>
+   */
+  public static final int CATEGORY_BUTTON_VALUE = 30;
+  /**
+   * <code>SEE_ALL_CATEGORIES_BUTTON = 31;</code>
+   */
+  public static final int SEE_ALL_CATEGORIES_BUTTON_VALUE = 31;
+  /**
+   * <code>EXPORT_DATA_BUTTON = 32;</code>
+   */
+  public static final int EXPORT_DATA_BUTTON_VALUE = 32;
+  /**
+   * <code>AUTO_DELETE_BUTTON = 33;</code>
+   */
+  public static final int AUTO_DELETE_BUTTON_VALUE = 33;
+  /**
+   * <code>DELETE_ALL_DATA_BUTTON = 34;</code>
+   */
+  public static final int DELETE_ALL_DATA_BUTTON_VALUE = 34;
+  /**
+   * <code>AUTO_DELETE_THREE_MONTHS_BUTTON = 35;</code>
+   */
+  public static final int AUTO_DELETE_THREE_MONTHS_BUTTON_VALUE = 35;
+  /**
+   * <code>AUTO_DELETE_EIGHTEEN_MONTHS_BUTTON = 36;</code>
+   */
+  public static final int AUTO_DELETE_EIGHTEEN_MONTHS_BUTTON_VALUE = 36;
+  /**
+   * <code>AUTO_DELETE_NEVER_BUTTON = 37;</code>
+   */
+  public static final int AUTO_DELETE_NEVER_BUTTON_VALUE = 37;
+  /**
+   * <code>AUTO_DELETE_DIALOG_CONTAINER = 38;</code>
+   */
+  public static final int AUTO_DELETE_DIALOG_CONTAINER_VALUE = 38;
+  /**
+   * <code>AUTO_DELETE_DIALOG_CANCEL_BUTTON = 39;</code>
+   */
+  public static final int AUTO_DELETE_DIALOG_CANCEL_BUTTON_VALUE = 39;
+  /**
+   * <code>AUTO_DELETE_DIALOG_CONFIRM_BUTTON = 40;</code>
+   */
+  public static final int AUTO_DELETE_DIALOG_CONFIRM_BUTTON_VALUE = 40;
+  /**
+   * <code>AUTO_DELETE_CONFIRMATION_DIALOG_CONTAINER = 41;</code>
+   */
+  public static final int AUTO_DELETE_CONFIRMATION_DIALOG_CONTAINER_VALUE = 41;
+  /**
+   * <code>AUTO_DELETE_CONFIRMATION_DIALOG_DONE_BUTTON = 42;</code>
+   */
+  public static final int AUTO_DELETE_CONFIRMATION_DIALOG_DONE_BUTTON_VALUE = 42;
+  /**
+   * <code>APP_FILTER_BUTTON = 43;</code>
+   */
+  public static final int APP_FILTER_BUTTON_VALUE = 43;
+  /**
+   * <code>PERMISSION_TYPE_BUTTON = 44;</code>
+   */
+  public static final int PERMISSION_TYPE_BUTTON_VALUE = 44;
+  /**
+   * <code>SET_APP_PRIORITY_BUTTON = 45;</code>
+   */
+  public static final int SET_APP_PRIORITY_BUTTON_VALUE = 45;
+  /**
+   * <code>DELETE_CATEGORY_DATA_BUTTON = 46;</code>
+   */
+  public static final int DELETE_CATEGORY_DATA_BUTTON_VALUE = 46;
+  /**
+   * <code>DATA_ACCESS_APP_BUTTON = 47;</code>
+   */
+  public static final int DATA_ACCESS_APP_BUTTON_VALUE = 47;
+  /**
+   * <code>DATA_ACCESS_INACTIVE_APP_BUTTON = 48;</code>
+   */
+  public static final int DATA_ACCESS_INACTIVE_APP_BUTTON_VALUE = 48;
+  /**
+   * <code>SEE_ALL_ENTRIES_BUTTON = 49;</code>
+   */
+  public static final int SEE_ALL_ENTRIES_BUTTON_VALUE = 49;
+  /**
+   * <code>DELETE_THIS_DATA_BUTTON = 50;</code>
+   */
+  public static final int DELETE_THIS_DATA_BUTTON_VALUE = 50;
+  /**
+   * <code>AGGREGATION_DATA_VIEW = 51;</code>
+   */
+  public static final int AGGREGATION_DATA_VIEW_VALUE = 51;
+  /**
+   * <code>DATA_ENTRY_VIEW = 52;</code>
+   */
+  public static final int DATA_ENTRY_VIEW_VALUE = 52;
+  /**
+   * <code>DATA_ENTRY_DELETE_BUTTON = 117;</code>
+   */
+  public static final int DATA_ENTRY_DELETE_BUTTON_VALUE = 117;
+  /**
+   * <code>EXERCISE_SESSION_ENTRY_BUTTON = 53;</code>
+   */
+  public static final int EXERCISE_SESSION_ENTRY_BUTTON_VALUE = 53;
+  /**
+   * <code>SLEEP_SESSION_ENTRY_BUTTON = 118;</code>
+   */
+  public static final int SLEEP_SESSION_ENTRY_BUTTON_VALUE = 118;
+  /**
+   * <code>NEXT_DAY_BUTTON = 54;</code>
+   */
+  public static final int NEXT_DAY_BUTTON_VALUE = 54;
+  /**
+   * <code>PREVIOUS_DAY_BUTTON = 55;</code>
+   */
+  public static final int PREVIOUS_DAY_BUTTON_VALUE = 55;
+  /**
+   * <code>SELECT_DATE_BUTTON = 56;</code>
+   */
+  public static final int SELECT_DATE_BUTTON_VALUE = 56;
+  /**
+   * <code>EXERCISE_SESSION_ENTRY_DETAILS_VIEW = 119;</code>
+   */
+  public static final int EXERCISE_SESSION_ENTRY_DETAILS_VIEW_VALUE = 119;
+  /**
+   * <code>SLEEP_SESSION_ENTRY_DETAILS_VIEW = 120;</code>
+   */
+  public static final int SLEEP_SESSION_ENTRY_DETAILS_VIEW_VALUE = 120;
+  /**
+   * <code>SESSION_DETAIL_ENTRY_VIEW = 121;</code>
+   */
+  public static final int SESSION_DETAIL_ENTRY_VIEW_VALUE = 121;
+  /**
+   * <code>SESSION_DETAIL_HEADER_VIEW = 122;</code>
+   */
+  public static final int SESSION_DETAIL_HEADER_VIEW_VALUE = 122;
+  /**
+   * <code>CHANGE_UNITS_HEIGHT_BUTTON = 57;</code>
+   */
+  public static final int CHANGE_UNITS_HEIGHT_BUTTON_VALUE = 57;
+  /**
+   * <code>CHANGE_UNITS_WEIGHT_BUTTON = 58;</code>
+   */
+  public static final int CHANGE_UNITS_WEIGHT_BUTTON_VALUE = 58;
+  /**
+   * <code>CHANGE_UNITS_DISTANCE_BUTTON = 59;</code>
+   */
+  public static final int CHANGE_UNITS_DISTANCE_BUTTON_VALUE = 59;
+  /**
+   * <code>CHANGE_UNITS_ENERGY_BUTTON = 60;</code>
+   */
+  public static final int CHANGE_UNITS_ENERGY_BUTTON_VALUE = 60;
+  /**
+   * <code>CHANGE_UNITS_TEMPERATURE_BUTTON = 61;</code>
+   */
+  public static final int CHANGE_UNITS_TEMPERATURE_BUTTON_VALUE = 61;
+  /**
+   * <code>CANCEL_BUTTON = 62;</code>
+   */
+  public static final int CANCEL_BUTTON_VALUE = 62;
+  /**
+   * <code>CENTIMETERS_BUTTON = 63;</code>
+   */
+  public static final int CENTIMETERS_BUTTON_VALUE = 63;
+  /**
+   * <code>FEET_AND_INCHES_BUTTON = 64;</code>
+   */
+  public static final int FEET_AND_INCHES_BUTTON_VALUE = 64;
+  /**
+   * <code>KILOGRAMS_BUTTON = 65;</code>
+   */
+  public static final int KILOGRAMS_BUTTON_VALUE = 65;
+  /**
+   * <code>POUNDS_BUTTON = 66;</code>
+   */
+  public static final int POUNDS_BUTTON_VALUE = 66;
+  /**
+   * <code>STONES_BUTTON = 67;</code>
+   */
+  public static final int STONES_BUTTON_VALUE = 67;
+  /**
+   * <code>KILOMETERS_BUTTON = 68;</code>
+   */
+  public static final int KILOMETERS_BUTTON_VALUE = 68;
+  /**
+   * <code>MILES_BUTTON = 69;</code>
+   */
+  public static final int MILES_BUTTON_VALUE = 69;
+  /**
+   * <code>CALORIES_BUTTON = 70;</code>
+   */
+  public static final int CALORIES_BUTTON_VALUE = 70;
+  /**
+   * <code>KILOJOULES_BUTTON = 71;</code>
+   */
+  public static final int KILOJOULES_BUTTON_VALUE = 71;
+  /**
+   * <code>CELSIUS_BUTTON = 72;</code>
+   */
+  public static final int CELSIUS_BUTTON_VALUE = 72;
+  /**
+   * <code>FAHRENHEIT_BUTTON = 73;</code>
+   */
+  public static final int FAHRENHEIT_BUTTON_VALUE = 73;
+  /**
+   * <code>KELVIN_BUTTON = 74;</code>
+   */
+  public static final int KELVIN_BUTTON_VALUE = 74;
+  /**
+   * <code>ALLOW_ALL_PERMISSIONS_SWITCH_ACTIVE = 75;</code>
+   */
+  public static final int ALLOW_ALL_PERMISSIONS_SWITCH_ACTIVE_VALUE = 75;
+  /**
+   * <code>ALLOW_ALL_PERMISSIONS_SWITCH_INACTIVE = 76;</code>
+   */
+  public static final int ALLOW_ALL_PERMISSIONS_SWITCH_INACTIVE_VALUE = 76;
+  /**
+   * <code>PERMISSION_SWITCH_ACTIVE = 77;</code>
+   */
+  public static final int PERMISSION_SWITCH_ACTIVE_VALUE = 77;
+  /**
+   * <code>PERMISSION_SWITCH_INACTIVE = 78;</code>
+   */
+  public static final int PERMISSION_SWITCH_INACTIVE_VALUE = 78;
+  /**
+   * <code>DELETE_APP_DATA_BUTTON = 79;</code>
+   */
+  public static final int DELETE_APP_DATA_BUTTON_VALUE = 79;
+  /**
+   * <code>PRIVACY_POLICY_LINK = 80;</code>
+   */
+  public static final int PRIVACY_POLICY_LINK_VALUE = 80;
+  /**
+   * <code>DISCONNECT_APP_DIALOG_CONTAINER = 81;</code>
+   */
+  public static final int DISCONNECT_APP_DIALOG_CONTAINER_VALUE = 81;
+  /**
+   * <code>DISCONNECT_APP_DIALOG_CANCEL_BUTTON = 82;</code>
+   */
+  public static final int DISCONNECT_APP_DIALOG_CANCEL_BUTTON_VALUE = 82;
+  /**
+   * <code>DISCONNECT_APP_DIALOG_CONFIRM_BUTTON = 83;</code>
+   */
+  public static final int DISCONNECT_APP_DIALOG_CONFIRM_BUTTON_VALUE = 83;
+  /**
+   * <code>DISCONNECT_APP_DIALOG_DELETE_CHECKBOX = 84;</code>
+   */
+  public static final int DISCONNECT_APP_DIALOG_DELETE_CHECKBOX_VALUE = 84;
+  /**
+   * <code>DISCONNECT_ALL_APPS_DIALOG_CONTAINER = 85;</code>
+   */
+  public static final int DISCONNECT_ALL_APPS_DIALOG_CONTAINER_VALUE = 85;
+  /**
+   * <code>DISCONNECT_ALL_APPS_DIALOG_CANCEL_BUTTON = 86;</code>
+   */
+  public static final int DISCONNECT_ALL_APPS_DIALOG_CANCEL_BUTTON_VALUE = 86;
+  /**
+   * <code>DISCONNECT_ALL_APPS_DIALOG_REMOVE_ALL_BUTTON = 87;</code>
+   */
+  public static final int DISCONNECT_ALL_APPS_DIALOG_REMOVE_ALL_BUTTON_VALUE = 87;
+  /**
+   * <code>ALLOW_PERMISSIONS_BUTTON = 88;</code>
+   */
+  public static final int ALLOW_PERMISSIONS_BUTTON_VALUE = 88;
+  /**
+   * <code>CANCEL_PERMISSIONS_BUTTON = 89;</code>
+   */
+  public static final int CANCEL_PERMISSIONS_BUTTON_VALUE = 89;
+  /**
+   * <code>ALLOW_ALL_SWITCH = 90;</code>
+   */
+  public static final int ALLOW_ALL_SWITCH_VALUE = 90;
+  /**
+   * <code>PERMISSION_SWITCH = 91;</code>
+   */
+  public static final int PERMISSION_SWITCH_VALUE = 91;
+  /**
+   * <code>APP_RATIONALE_LINK = 92;</code>
+   */
+  public static final int APP_RATIONALE_LINK_VALUE = 92;
+  /**
+   * <code>EXERCISE_ROUTE_DIALOG_CONTAINER = 123;</code>
+   */
+  public static final int EXERCISE_ROUTE_DIALOG_CONTAINER_VALUE = 123;
+  /**
+   * <code>EXERCISE_ROUTE_DIALOG_INFORMATION_BUTTON = 124;</code>
+   */
+  public static final int EXERCISE_ROUTE_DIALOG_INFORMATION_BUTTON_VALUE = 124;
+  /**
+   * <code>EXERCISE_ROUTE_DIALOG_ROUTE_VIEW = 125;</code>
+   */
+  public static final int EXERCISE_ROUTE_DIALOG_ROUTE_VIEW_VALUE = 125;
+  /**
+   * <code>EXERCISE_ROUTE_DIALOG_ALLOW_BUTTON = 126;</code>
+   */
+  public static final int EXERCISE_ROUTE_DIALOG_ALLOW_BUTTON_VALUE = 126;
+  /**
+   * <code>EXERCISE_ROUTE_DIALOG_DONT_ALLOW_BUTTON = 127;</code>
+   */
+  public static final int EXERCISE_ROUTE_DIALOG_DONT_ALLOW_BUTTON_VALUE = 127;
+  /**
+   * <code>EXERCISE_ROUTE_EDUCATION_DIALOG_CONTAINER = 128;</code>
+   */
+  public static final int EXERCISE_ROUTE_EDUCATION_DIALOG_CONTAINER_VALUE = 128;
+  /**
+   * <code>EXERCISE_ROUTE_EDUCATION_DIALOG_BACK_BUTTON = 129;</code>
+   */
+  public static final int EXERCISE_ROUTE_EDUCATION_DIALOG_BACK_BUTTON_VALUE = 129;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_CONTAINER = 93;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_CONTAINER_VALUE = 93;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_LAST_24_HOURS_BUTTON = 94;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_LAST_24_HOURS_BUTTON_VALUE = 94;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_LAST_7_DAYS_BUTTON = 95;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_LAST_7_DAYS_BUTTON_VALUE = 95;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_LAST_30_DAYS_BUTTON = 96;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_LAST_30_DAYS_BUTTON_VALUE = 96;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_ALL_DATA_BUTTON = 97;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_ALL_DATA_BUTTON_VALUE = 97;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_CANCEL_BUTTON = 98;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_CANCEL_BUTTON_VALUE = 98;
+  /**
+   * <code>DELETION_DIALOG_TIME_RANGE_NEXT_BUTTON = 99;</code>
+   */
+  public static final int DELETION_DIALOG_TIME_RANGE_NEXT_BUTTON_VALUE = 99;
+  /**
+   * <code>DELETION_DIALOG_CONFIRMATION_CONTAINER = 100;</code>
+   */
+  public static final int DELETION_DIALOG_CONFIRMATION_CONTAINER_VALUE = 100;
+  /**
+   * <code>DELETION_DIALOG_CONFIRMATION_GO_BACK_BUTTON = 101;</code>
+   */
+  public static final int DELETION_DIALOG_CONFIRMATION_GO_BACK_BUTTON_VALUE = 101;
+  /**
+   * <code>DELETION_DIALOG_CONFIRMATION_CANCEL_BUTTON = 102;</code>
+   */
+  public static final int DELETION_DIALOG_CONFIRMATION_CANCEL_BUTTON_VALUE = 102;
+  /**
+   * <code>DELETION_DIALOG_CONFIRMATION_DELETE_BUTTON = 103;</code>
+   */
+  public static final int DELETION_DIALOG_CONFIRMATION_DELETE_BUTTON_VALUE = 103;
+  /**
+   * <code>DELETION_DIALOG_CONFIRMATION_REMOVE_APP_PERMISSIONS_BUTTON = 104;</code>
+   */
+  public static final int DELETION_DIALOG_CONFIRMATION_REMOVE_APP_PERMISSIONS_BUTTON_VALUE = 104;
+  /**
+   * <code>DELETION_DIALOG_IN_PROGRESS_CONTAINER = 105;</code>
+   */
+  public static final int DELETION_DIALOG_IN_PROGRESS_CONTAINER_VALUE = 105;
+  /**
+   * <code>DELETION_DIALOG_SUCCESS_CONTAINER = 106;</code>
+   */
+  public static final int DELETION_DIALOG_SUCCESS_CONTAINER_VALUE = 106;
+  /**
+   * <code>DELETION_DIALOG_SUCCESS_DONE_BUTTON = 107;</code>
+   */
+  public static final int DELETION_DIALOG_SUCCESS_DONE_BUTTON_VALUE = 107;
+  /**
+   * <code>DELETION_DIALOG_ERROR_CONTAINER = 108;</code>
+   */
+  public static final int DELETION_DIALOG_ERROR_CONTAINER_VALUE = 108;
+  /**
+   * <code>DELETION_DIALOG_ERROR_CLOSE_BUTTON = 109;</code>
+   */
+  public static final int DELETION_DIALOG_ERROR_CLOSE_BUTTON_VALUE = 109;
+  /**
+   * <code>DELETION_DIALOG_ERROR_TRY_AGAIN_BUTTON = 110;</code>
+   */
+  public static final int DELETION_DIALOG_ERROR_TRY_AGAIN_BUTTON_VALUE = 110;
+  /**
+   * <code>TOOLBAR_HELP_BUTTON = 111;</code>
+   */
+  public static final int TOOLBAR_HELP_BUTTON_VALUE = 111;
+  /**
+   * <code>TOOLBAR_SETTINGS_BUTTON = 113;</code>
+   */
+  public static final int TOOLBAR_SETTINGS_BUTTON_VALUE = 113;
+  /**
+   * <code>TOOLBAR_OPEN_SOURCE_LICENSE_BUTTON = 114;</code>
+   */
+  public static final int TOOLBAR_OPEN_SOURCE_LICENSE_BUTTON_VALUE = 114;
+  /**
+   * <code>SET_APP_PRIORITY_DIALOG_CONTAINER = 130;</code>
+   */
+  public static final int SET_APP_PRIORITY_DIALOG_CONTAINER_VALUE = 130;
+  /**
+   * <code>SET_APP_PRIORITY_DIALOG_CANCEL_BUTTON = 131;</code>
+   */
+  public static final int SET_APP_PRIORITY_DIALOG_CANCEL_BUTTON_VALUE = 131;
+  /**
+   * <code>SET_APP_PRIORITY_DIALOG_SAVE_BUTTON = 132;</code>
+   */
+  public static final int SET_APP_PRIORITY_DIALOG_SAVE_BUTTON_VALUE = 132;
+  /**
+   * <code>MIGRATION_UPDATE_NEEDED_UPDATE_BUTTON = 133;</code>
+   */
+  public static final int MIGRATION_UPDATE_NEEDED_UPDATE_BUTTON_VALUE = 133;
+  /**
+   * <code>MIGRATION_UPDATE_NEEDED_CANCEL_BUTTON = 134;</code>
+   */
+  public static final int MIGRATION_UPDATE_NEEDED_CANCEL_BUTTON_VALUE = 134;
+  /**
+   * <code>MIGRATION_MORE_SPACE_NEEDED_FREE_UP_SPACE_BUTTON = 135;</code>
+   */
+  public static final int MIGRATION_MORE_SPACE_NEEDED_FREE_UP_SPACE_BUTTON_VALUE = 135;
+  /**
+   * <code>MIGRATION_MORE_SPACE_NEEDED_TRY_AGAIN_BUTTON = 136;</code>
+   */
+  public static final int MIGRATION_MORE_SPACE_NEEDED_TRY_AGAIN_BUTTON_VALUE = 136;
+  /**
+   * <code>MIGRATION_DONE_DIALOG_CONTAINER = 137;</code>
+   */
+  public static final int MIGRATION_DONE_DIALOG_CONTAINER_VALUE = 137;
+  /**
+   * <code>MIGRATION_DONE_DIALOG_BUTTON = 138;</code>
+   */
+  public static final int MIGRATION_DONE_DIALOG_BUTTON_VALUE = 138;
+  /**
+   * <code>MIGRATION_IN_PROGRESS_DIALOG_CONTAINER = 139;</code>
+   */
+  public static final int MIGRATION_IN_PROGRESS_DIALOG_CONTAINER_VALUE = 139;
+  /**
+   * <code>MIGRATION_IN_PROGRESS_DIALOG_BUTTON = 140;</code>
+   */
+  public static final int MIGRATION_IN_PROGRESS_DIALOG_BUTTON_VALUE = 140;
+  /**
+   * <code>MIGRATION_PENDING_DIALOG_CONTAINER = 141;</code>
+   */
+  public static final int MIGRATION_PENDING_DIALOG_CONTAINER_VALUE = 141;
+  /**
+   * <code>MIGRATION_PENDING_DIALOG_CANCEL_BUTTON = 142;</code>
+   */
+  public static final int MIGRATION_PENDING_DIALOG_CANCEL_BUTTON_VALUE = 142;
+  /**
+   * <code>MIGRATION_PENDING_DIALOG_CONTINUE_BUTTON = 143;</code>
+   */
+  public static final int MIGRATION_PENDING_DIALOG_CONTINUE_BUTTON_VALUE = 143;
+  /**
+   * <code>MIGRATION_NOT_COMPLETE_DIALOG_CONTAINER = 144;</code>
+   */
+  public static final int MIGRATION_NOT_COMPLETE_DIALOG_CONTAINER_VALUE = 144;
+  /**
+   * <code>MIGRATION_NOT_COMPLETE_DIALOG_BUTTON = 145;</code>
+   */
+  public static final int MIGRATION_NOT_COMPLETE_DIALOG_BUTTON_VALUE = 145;
+  /**
+   * <code>MIGRATION_RESUME_BANNER = 146;</code>
+   */
+  public static final int MIGRATION_RESUME_BANNER_VALUE = 146;
+  /**
+   * <code>MIGRATION_RESUME_BANNER_BUTTON = 147;</code>
+   */
+  public static final int MIGRATION_RESUME_BANNER_BUTTON_VALUE = 147;
+  /**
+   * <code>MIGRATION_APP_UPDATE_BANNER = 148;</code>
+   */
+  public static final int MIGRATION_APP_UPDATE_BANNER_VALUE = 148;
+  /**
+   * <code>MIGRATION_APP_UPDATE_BUTTON = 149;</code>
+   */
+  public static final int MIGRATION_APP_UPDATE_BUTTON_VALUE = 149;
+  /**
+   * <code>LOADING_PAGE_STATE = 150;</code>
+   */
+  public static final int LOADING_PAGE_STATE_VALUE = 150;
+  /**
+   * <code>ERROR_PAGE_STATE = 151;</code>
+   */
+  public static final int ERROR_PAGE_STATE_VALUE = 151;
+  /**
+   * <code>WITH_DATA_PAGE_STATE = 152;</code>
+   */
+  public static final int WITH_DATA_PAGE_STATE_VALUE = 152;
+
+
+  /**
+   * Returns the protobuf field number, not ordinal(). For example, DATA_ENTRY_DELETE_BUTTON
+   * returns 117 although it is declared 52nd.
+   */
+  public final int getNumber() {
+    return value;
+  }
+
+  /**
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static ElementId valueOf(int value) {
+    // Same result as forNumber, including null for an unknown number. It is kept only for callers
+    // that still use the older name.
+    return forNumber(value);
+  }
+
+  /**
+   * Maps a wire number to its constant. The cases are in numeric order and do not depend on
+   * declaration order. A new constant needs its own case here as well as in the list above, or it
+   * decodes as null.
+   */
+  public static ElementId forNumber(int value) {
+    // Only the number matters here. For example, 118 gives SLEEP_SESSION_ENTRY_BUTTON even though
+    // that constant is declared right after EXERCISE_SESSION_ENTRY_BUTTON (53).
+    switch (value) {
+      case 0: return ELEMENT_UNKNOWN;
+      case 1: return APP_PERMISSIONS_BUTTON;
+      case 2: return DATA_AND_ACCESS_BUTTON;
+      case 3: return SEE_ALL_RECENT_ACCESS_BUTTON;
+      case 4: return RECENT_ACCESS_ENTRY;
+      case 5: return BACKUP_DATA_BUTTON;
+      case 6: return ONBOARDING_COMPLETED_BUTTON;
+      case 7: return ONBOARDING_GO_BACK_BUTTON;
+      case 8: return MANAGE_PERMISSIONS_FLOATING_BUTTON;
+      case 9: return SEARCH_BUTTON;
+      case 10: return CONNECTED_APP_BUTTON;
+      case 11: return NOT_CONNECTED_APP_BUTTON;
+      case 12: return INACTIVE_APP_DELETE_BUTTON;
+      case 13: return REMOVE_ALL_APPS_PERMISSIONS_BUTTON;
+      case 14: return HELP_AND_FEEDBACK_BUTTON;
+      case 15: return CHECK_FOR_UPDATES_BUTTON;
+      case 16: return SEE_ALL_COMPATIBLE_APPS_BUTTON;
+      case 18: return INACTIVE_APP_DIALOG_CONTAINER;
+      case 19: return INACTIVE_APP_DIALOG_REMOVE_PERMISSIONS_BUTTON;
+      case 20: return INACTIVE_APP_DIALOG_GO_BACK_BUTTON;
+      case 21: return INACTIVE_APP_DIALOG_DELETE_BUTTON;
+      case 22: return DENIED_APPS_BANNER;
+      case 23: return DENIED_APPS_SEE_DETAILS_BUTTON;
+      case 24: return DENIED_APPS_DIALOG_CONTAINER;
+      case 25: return DENIED_APPS_DIALOG_GOT_IT_BUTTON;
+      case 26: return APP_DENIED_DIALOG_CONTAINER;
+      case 27: return APP_DENIED_DIALOG_GOT_IT_BUTTON;
+      case 28: return BLOCKED_APP_DIALOG_CONTAINER;
+      case 29: return BLOCKED_APP_DIALOG_GOT_IT_BUTTON;
+      case 30: return CATEGORY_BUTTON;
+      case 31: return SEE_ALL_CATEGORIES_BUTTON;
+      case 32: return EXPORT_DATA_BUTTON;
+      case 33: return AUTO_DELETE_BUTTON;
+      case 34: return DELETE_ALL_DATA_BUTTON;
+      case 35: return AUTO_DELETE_THREE_MONTHS_BUTTON;
+      case 36: return AUTO_DELETE_EIGHTEEN_MONTHS_BUTTON;
+      case 37: return AUTO_DELETE_NEVER_BUTTON;
+      case 38: return AUTO_DELETE_DIALOG_CONTAINER;
+      case 39: return AUTO_DELETE_DIALOG_CANCEL_BUTTON;
+      case 40: return AUTO_DELETE_DIALOG_CONFIRM_BUTTON;
+      case 41: return AUTO_DELETE_CONFIRMATION_DIALOG_CONTAINER;
+      case 42: return AUTO_DELETE_CONFIRMATION_DIALOG_DONE_BUTTON;
+      case 43: return APP_FILTER_BUTTON;
+      case 44: return PERMISSION_TYPE_BUTTON;
+      case 45: return SET_APP_PRIORITY_BUTTON;
+      case 46: return DELETE_CATEGORY_DATA_BUTTON;
+      case 47: return DATA_ACCESS_APP_BUTTON;
+      case 48: return DATA_ACCESS_INACTIVE_APP_BUTTON;
+      case 49: return SEE_ALL_ENTRIES_BUTTON;
+      case 50: return DELETE_THIS_DATA_BUTTON;
+      case 51: return AGGREGATION_DATA_VIEW;
+      case 52: return DATA_ENTRY_VIEW;
+      case 53: return EXERCISE_SESSION_ENTRY_BUTTON;
+      case 54: return NEXT_DAY_BUTTON;
+      case 55: return PREVIOUS_DAY_BUTTON;
+      case 56: return SELECT_DATE_BUTTON;
+      case 57: return CHANGE_UNITS_HEIGHT_BUTTON;
+      case 58: return CHANGE_UNITS_WEIGHT_BUTTON;
+      case 59: return CHANGE_UNITS_DISTANCE_BUTTON;
+      case 60: return CHANGE_UNITS_ENERGY_BUTTON;
+      case 61: return CHANGE_UNITS_TEMPERATURE_BUTTON;
+      case 62: return CANCEL_BUTTON;
+      case 63: return CENTIMETERS_BUTTON;
+      case 64: return FEET_AND_INCHES_BUTTON;
+      case 65: return KILOGRAMS_BUTTON;
+      case 66: return POUNDS_BUTTON;
+      case 67: return STONES_BUTTON;
+      case 68: return KILOMETERS_BUTTON;
+      case 69: return MILES_BUTTON;
+      case 70: return CALORIES_BUTTON;
+      case 71: return KILOJOULES_BUTTON;
+      case 72: return CELSIUS_BUTTON;
+      case 73: return FAHRENHEIT_BUTTON;
+      case 74: return KELVIN_BUTTON;
+      case 75: return ALLOW_ALL_PERMISSIONS_SWITCH_ACTIVE;
+      case 76: return ALLOW_ALL_PERMISSIONS_SWITCH_INACTIVE;
+      case 77: return PERMISSION_SWITCH_ACTIVE;
+      case 78: return PERMISSION_SWITCH_INACTIVE;
+      case 79: return DELETE_APP_DATA_BUTTON;
+      case 80: return PRIVACY_POLICY_LINK;
+      case 81: return DISCONNECT_APP_DIALOG_CONTAINER;
+      case 82: return DISCONNECT_APP_DIALOG_CANCEL_BUTTON;
+      case 83: return DISCONNECT_APP_DIALOG_CONFIRM_BUTTON;
+      case 84: return DISCONNECT_APP_DIALOG_DELETE_CHECKBOX;
+      case 85: return DISCONNECT_ALL_APPS_DIALOG_CONTAINER;
+      case 86: return DISCONNECT_ALL_APPS_DIALOG_CANCEL_BUTTON;
+      case 87: return DISCONNECT_ALL_APPS_DIALOG_REMOVE_ALL_BUTTON;
+      case 88: return ALLOW_PERMISSIONS_BUTTON;
+      case 89: return CANCEL_PERMISSIONS_BUTTON;
+      case 90: return ALLOW_ALL_SWITCH;
+      case 91: return PERMISSION_SWITCH;
+      case 92: return APP_RATIONALE_LINK;
+      case 93: return DELETION_DIALOG_TIME_RANGE_CONTAINER;
+      case 94: return DELETION_DIALOG_TIME_RANGE_LAST_24_HOURS_BUTTON;
+      case 95: return DELETION_DIALOG_TIME_RANGE_LAST_7_DAYS_BUTTON;
+      case 96: return DELETION_DIALOG_TIME_RANGE_LAST_30_DAYS_BUTTON;
+      case 97: return DELETION_DIALOG_TIME_RANGE_ALL_DATA_BUTTON;
+      case 98: return DELETION_DIALOG_TIME_RANGE_CANCEL_BUTTON;
+      case 99: return DELETION_DIALOG_TIME_RANGE_NEXT_BUTTON;
+      case 100: return DELETION_DIALOG_CONFIRMATION_CONTAINER;
+      case 101: return DELETION_DIALOG_CONFIRMATION_GO_BACK_BUTTON;
+      case 102: return DELETION_DIALOG_CONFIRMATION_CANCEL_BUTTON;
+      case 103: return DELETION_DIALOG_CONFIRMATION_DELETE_BUTTON;
+      case 104: return DELETION_DIALOG_CONFIRMATION_REMOVE_APP_PERMISSIONS_BUTTON;
+      case 105: return DELETION_DIALOG_IN_PROGRESS_CONTAINER;
+      case 106: return DELETION_DIALOG_SUCCESS_CONTAINER;
+      case 107: return DELETION_DIALOG_SUCCESS_DONE_BUTTON;
+      case 108: return DELETION_DIALOG_ERROR_CONTAINER;
+      case 109: return DELETION_DIALOG_ERROR_CLOSE_BUTTON;
+      case 110: return DELETION_DIALOG_ERROR_TRY_AGAIN_BUTTON;
+      case 111: return TOOLBAR_HELP_BUTTON;
+      case 113: return TOOLBAR_SETTINGS_BUTTON;
+      case 114: return TOOLBAR_OPEN_SOURCE_LICENSE_BUTTON;
+      case 117: return DATA_ENTRY_DELETE_BUTTON;
+      case 118: return SLEEP_SESSION_ENTRY_BUTTON;
+      case 119: return EXERCISE_SESSION_ENTRY_DETAILS_VIEW;
+      case 120: return SLEEP_SESSION_ENTRY_DETAILS_VIEW;
+      case 121: return SESSION_DETAIL_ENTRY_VIEW;
+      case 122: return SESSION_DETAIL_HEADER_VIEW;
+      case 123: return EXERCISE_ROUTE_DIALOG_CONTAINER;
+      case 124: return EXERCISE_ROUTE_DIALOG_INFORMATION_BUTTON;
+      case 125: return EXERCISE_ROUTE_DIALOG_ROUTE_VIEW;
+      case 126: return EXERCISE_ROUTE_DIALOG_ALLOW_BUTTON;
+      case 127: return EXERCISE_ROUTE_DIALOG_DONT_ALLOW_BUTTON;
+      case 128: return EXERCISE_ROUTE_EDUCATION_DIALOG_CONTAINER;
+      case 129: return EXERCISE_ROUTE_EDUCATION_DIALOG_BACK_BUTTON;
+      case 130: return SET_APP_PRIORITY_DIALOG_CONTAINER;
+      case 131: return SET_APP_PRIORITY_DIALOG_CANCEL_BUTTON;
+      case 132: return SET_APP_PRIORITY_DIALOG_SAVE_BUTTON;
+      case 133: return MIGRATION_UPDATE_NEEDED_UPDATE_BUTTON;
+      case 134: return MIGRATION_UPDATE_NEEDED_CANCEL_BUTTON;
+      case 135: return MIGRATION_MORE_SPACE_NEEDED_FREE_UP_SPACE_BUTTON;
+      case 136: return MIGRATION_MORE_SPACE_NEEDED_TRY_AGAIN_BUTTON;
+      case 137: return MIGRATION_DONE_DIALOG_CONTAINER;
+      case 138: return MIGRATION_DONE_DIALOG_BUTTON;
+      case 139: return MIGRATION_IN_PROGRESS_DIALOG_CONTAINER;
+      case 140: return MIGRATION_IN_PROGRESS_DIALOG_BUTTON;
+      case 141: return MIGRATION_PENDING_DIALOG_CONTAINER;
+      case 142: return MIGRATION_PENDING_DIALOG_CANCEL_BUTTON;
+      case 143: return MIGRATION_PENDING_DIALOG_CONTINUE_BUTTON;
+      case 144: return MIGRATION_NOT_COMPLETE_DIALOG_CONTAINER;
+      case 145: return MIGRATION_NOT_COMPLETE_DIALOG_BUTTON;
+      case 146: return MIGRATION_RESUME_BANNER;
+      case 147: return MIGRATION_RESUME_BANNER_BUTTON;
+      case 148: return MIGRATION_APP_UPDATE_BANNER;
+      case 149: return MIGRATION_APP_UPDATE_BUTTON;
+      case 150: return LOADING_PAGE_STATE;
+      case 151: return ERROR_PAGE_STATE;
+      case 152: return WITH_DATA_PAGE_STATE;
+      // Any number with no constant gives null rather than an exception. That covers the gaps in
+      // the numbering (17, 112, 115 and 116) as well as negatives and anything above 152, so
+      // callers must handle null.
+      default: return null;
+    }
+  }
+
+  /**
+   * Exposes the number-to-constant lookup in the form the protobuf runtime expects for this enum.
+   */
+  public static com.google.protobuf.Internal.EnumLiteMap<ElementId>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * One shared, stateless instance, built once when the class initializes.
+   */
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      ElementId> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<ElementId>() {
+          // Delegates to forNumber, so unknown numbers come back as null here too.
+          public ElementId findValueByNumber(int number) {
+            return ElementId.forNumber(number);
+          }
+        };
+
+  /**
+   * Gives the descriptor-level view of this constant, found by position as explained in the method
+   * body.
+   */
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    // The descriptor is looked up by ordinal(), not by number. This works only while the constants
+    // above are declared in the same order as the values in the descriptor. That order is not
+    // numeric: DATA_ENTRY_DELETE_BUTTON (117) sits between 52 and 53, so ordinal and number
+    // differ. Sorting or inserting constants out of descriptor order would return the wrong
+    // descriptor.
+    return getDescriptor().getValues().get(ordinal());
+  }
+  /**
+   * Every constant shares the single enum descriptor.
+   */
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // Index 0 means this must stay the first enum type declared in the HealthConnectUiEnums file
+    // descriptor. Adding an enum ahead of it would point every descriptor lookup here at the wrong
+    // type.
+    return HealthConnectUiEnums.getDescriptor().getEnumTypes().get(0);
+  }
+
+  /**
+   * values() returns a new array on every call, so it is cached once for the descriptor-based
+   * valueOf. The array is private and never handed out, so callers cannot change it.
+   */
+  private static final ElementId[] VALUES = values();
+
+  /**
+   * Converts a reflective value descriptor back to its constant. It throws
+   * IllegalArgumentException for a descriptor from another enum type.
+   */
+  public static ElementId valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    // Descriptors are compared by identity. A value descriptor from any other enum is rejected,
+    // even one with the same shape, so its index never reaches the array.
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    // desc.getIndex() is the value's position in the descriptor, and it is used directly as an
+    // index into the declaration-order array. This relies on the same ordering rule as
+    // getValueDescriptor(). The type check above guarantees the index belongs to this enum, so it
+    // stays inside VALUES.
+    return VALUES[desc.getIndex()];
+  }
+
+  /**
+   * The wire number, fixed per constant at construction. Numbers are unique across constants,
+   * which forNumber depends on.
+   */
+  private final int value;
+
+  /**
+   * Stores the wire number only. Position in the descriptor comes from ordinal(), never from this
+   * value.
+   */
+  private ElementId(int value) {
+    this.value = value;
+  }
+}
