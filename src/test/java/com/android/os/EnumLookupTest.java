@@ -1,0 +1,102 @@
+package com.android.os;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.ProtocolMessageEnum;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+
+/**
+ * Enum look-up as a caller uses it, for every enum class of the project: number to constant,
+ * constant to descriptor value and back, unknown numbers, and value descriptors of another enum.
+ * An outer class named here stands for all the enums nested in it.
+ */
+class EnumLookupTest {
+
+  private static final String[] ENUMS = {
+    // Files whose outer class the first commit holds.
+    "android.bluetooth.L2capCocConnectionResult",
+    "android.bluetooth.MajorClassEnum",
+    "android.bluetooth.ProfileConnectionReason",
+    "android.hotword.Enums",
+    "android.media.audio.Enums",
+    "android.media.codec.Enums",
+    "android.media.drm.Enums",
+    "android.media.hdr.Enums",
+    "android.stats.privacysignals.Enums",
+    "android.stats.wm.Enums",
+  };
+
+  @TestFactory
+  Stream<DynamicTest> everyEnumMapsNumbersAndDescriptors() throws Exception {
+    List<Class<?>> enums = new ArrayList<>();
+    for (String name : ENUMS) {
+      Class<?> type = Class.forName(name);
+      if (type.isEnum()) {
+        enums.add(type);
+      }
+      for (Class<?> nested : type.getDeclaredClasses()) {
+        if (nested.isEnum() && ProtocolMessageEnum.class.isAssignableFrom(nested)) {
+          enums.add(nested);
+        }
+      }
+    }
+    assertTrue(enums.size() >= ENUMS.length);
+    return enums.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> check(type)));
+  }
+
+  private static void check(Class<?> type) throws Exception {
+    EnumDescriptor descriptor = (EnumDescriptor) call(type, "getDescriptor");
+    assertEquals(type.getSimpleName(), descriptor.getName(), "descriptor at the index the class reads");
+    Set<Integer> numbers = new HashSet<>();
+    for (Object constant : type.getEnumConstants()) {
+      ProtocolMessageEnum value = (ProtocolMessageEnum) constant;
+      EnumValueDescriptor valueDescriptor = value.getValueDescriptor();
+      assertEquals(((Enum<?>) constant).name(), valueDescriptor.getName());
+      assertEquals(value.getNumber(), valueDescriptor.getNumber());
+      assertSame(descriptor, valueDescriptor.getType());
+      assertSame(constant, call(type, "valueOf", valueDescriptor));
+      if (numbers.add(value.getNumber())) {
+        assertSame(constant, call(type, "forNumber", value.getNumber()), "first constant of its number");
+      }
+    }
+    for (EnumValueDescriptor valueDescriptor : descriptor.getValues()) {
+      ProtocolMessageEnum value = (ProtocolMessageEnum) call(type, "valueOf", valueDescriptor);
+      assertEquals(valueDescriptor.getNumber(), value.getNumber(), valueDescriptor.getName());
+    }
+    int missing = Integer.MIN_VALUE;
+    while (numbers.contains(missing)) {
+      missing++;
+    }
+    assertNull(call(type, "forNumber", missing));
+    EnumValueDescriptor foreign = com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type
+        .TYPE_INT32.getValueDescriptor();
+    InvocationTargetException thrown =
+        assertThrows(InvocationTargetException.class, () -> call(type, "valueOf", foreign));
+    assertTrue(thrown.getCause() instanceof IllegalArgumentException);
+  }
+
+  private static Object call(Class<?> type, String name, Object... args) throws Exception {
+    for (Method method : type.getMethods()) {
+      if (method.getName().equals(name) && method.getParameterCount() == args.length
+          && (args.length == 0 || method.getParameterTypes()[0].isInstance(args[0])
+              || method.getParameterTypes()[0] == int.class && args[0] instanceof Integer)) {
+        return method.invoke(null, args);
+      }
+    }
+    throw new NoSuchMethodException(type.getName() + "." + name);
+  }
+}
