@@ -38,6 +38,18 @@ class EnumLookupTest {
     "android.media.hdr.Enums",
     "android.stats.privacysignals.Enums",
     "android.stats.wm.Enums",
+    // ART
+    "com.android.os.art.ArtCompileFilter",
+    "com.android.os.art.ArtCompilationReason",
+    "com.android.os.art.ArtDatumId",
+    "com.android.os.art.ArtDatumDeltaId",
+    "com.android.os.art.ArtThreadType",
+    "com.android.os.art.ArtDexMetadataType",
+    "com.android.os.art.ArtApkType",
+    "com.android.os.art.ArtIsa",
+    "com.android.os.art.ArtGcCollectorType",
+    "com.android.os.art.ArtUffdSupport",
+    "com.android.os.art.ArtDeviceDatumReported",
   };
 
   @TestFactory
