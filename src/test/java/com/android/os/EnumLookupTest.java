@@ -50,6 +50,8 @@ class EnumLookupTest {
     "com.android.os.art.ArtGcCollectorType",
     "com.android.os.art.ArtUffdSupport",
     "com.android.os.art.ArtDeviceDatumReported",
+    // Thread network
+    "com.android.os.threadnetwork.ThreadnetworkTelemetryDataReported",
   };
 
   @TestFactory
