@@ -97,6 +97,12 @@ class EnumLookupTest {
     "com.android.os.art.ArtDeviceDatumReported",
     // Thread network
     "com.android.os.threadnetwork.ThreadnetworkTelemetryDataReported",
+    // DND
+    "com.android.os.dnd.ZenMode",
+    "com.android.os.dnd.RuleType",
+    "com.android.os.dnd.State",
+    "com.android.os.dnd.PeopleType",
+    "com.android.os.dnd.ConversationType",
   };
 
   @TestFactory
