@@ -103,6 +103,11 @@ class EnumLookupTest {
     "com.android.os.dnd.State",
     "com.android.os.dnd.PeopleType",
     "com.android.os.dnd.ConversationType",
+    // Credential manager
+    "com.android.os.credentials.ApiName",
+    "com.android.os.credentials.ApiStatus",
+    "com.android.os.credentials.EntryEnum",
+    "com.android.os.credentials.ProviderStatus",
   };
 
   @TestFactory

@@ -307,6 +307,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int QUERY_UNIQUE_ENTRIES_FIELD_NUMBER = 9;
+  private java.util.List<java.lang.Integer> queryUniqueEntries_;
   /**
    * Maps stored enum numbers to EntryEnum for the getters. A number with no constant reads as
    * UNKNOWN rather than null. The parser already keeps unknown numbers out of this list, so
@@ -605,6 +606,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int AUTH_UNIQUE_ENTRIES_FIELD_NUMBER = 16;
+  private java.util.List<java.lang.Integer> authUniqueEntries_;
   /**
    * Same conversion rule as for query entries: numbers with no EntryEnum constant read as UNKNOWN.
    */
