@@ -1,6 +1,7 @@
 package com.android.os;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
@@ -30,5 +31,13 @@ public final class AtomTesting {
     DynamicMessage dynamic =
         DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
     return dynamic.getField(message.getDescriptorForType().findFieldByName(field));
+  }
+
+  /** Asserts that the message's text form holds each of the given pieces. */
+  public static void assertNames(Message message, String... pieces) {
+    String text = message.toString();
+    for (String piece : pieces) {
+      assertTrue(text.contains(piece), piece + " in " + text);
+    }
   }
 }

@@ -108,6 +108,16 @@ class EnumLookupTest {
     "com.android.os.credentials.ApiStatus",
     "com.android.os.credentials.EntryEnum",
     "com.android.os.credentials.ProviderStatus",
+    // Wifi
+    "android.net.wifi.StaStatus",
+    "android.net.wifi.SoftApRole",
+    "android.net.wifi.StaApConcurrency",
+    "android.net.wifi.WifiAuthType",
+    "android.net.wifi.WifiStandard",
+    "android.net.wifi.WifiModeEnum",
+    "android.net.wifi.WifiCallerType",
+    "com.android.os.wifi.SoftApStarted",
+    "com.android.os.wifi.SoftApStopped",
   };
 
   @TestFactory
