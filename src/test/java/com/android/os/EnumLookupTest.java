@@ -118,6 +118,14 @@ class EnumLookupTest {
     "android.net.wifi.WifiCallerType",
     "com.android.os.wifi.SoftApStarted",
     "com.android.os.wifi.SoftApStopped",
+    // Sysui
+    "android.stats.launcher.LauncherState",
+    "android.stats.launcher.LauncherAction",
+    "android.app.settings.mediaoutput.MediumType",
+    "android.app.settings.mediaoutput.SubResult",
+    "android.app.settings.mediaoutput.SwitchResult",
+    "com.android.os.sysui.BackGesture",
+    "com.android.os.sysui.LauncherUIChanged",
   };
 
   @TestFactory
