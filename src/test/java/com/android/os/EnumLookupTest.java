@@ -126,6 +126,26 @@ class EnumLookupTest {
     "android.app.settings.mediaoutput.SwitchResult",
     "com.android.os.sysui.BackGesture",
     "com.android.os.sysui.LauncherUIChanged",
+    // Telephony
+    "android.telephony.ApnProtocolEnum",
+    "android.telephony.CallDuration",
+    "android.telephony.CallSetupDurationEnum",
+    "android.telephony.CodecQuality",
+    "android.telephony.DataDeactivateReasonEnum",
+    "android.telephony.DataProfileEnum",
+    "android.telephony.DataStallRecoveredReason",
+    "android.telephony.DataStallRecoveryActionEnum",
+    "android.telephony.FoldState",
+    "android.telephony.SipRequestMethodType",
+    "android.telephony.SmsIncomingErrorEnum",
+    "android.telephony.CallRoute",
+    "android.telephony.ServiceCategory",
+    "android.telephony.Source",
+    "android.telephony.qns.AccessNetworkType",
+    "android.telephony.qns.IwlanNetworkType",
+    "android.telephony.qns.NetCapability",
+    "android.telephony.qns.TransportType",
+    "android.telephony.qns.WfcMode",
   };
 
   @TestFactory
