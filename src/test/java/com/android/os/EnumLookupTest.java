@@ -146,6 +146,13 @@ class EnumLookupTest {
     "android.telephony.qns.NetCapability",
     "android.telephony.qns.TransportType",
     "android.telephony.qns.WfcMode",
+    // Autofill, biometrics, Cronet, hotword
+    "android.os.statsd.autofill.SaveUiShownReason",
+    "android.os.statsd.autofill.SaveUiNotShownReason",
+    "android.hardware.biometrics.TouchTypeEnum",
+    "com.android.os.cronet.CronetTrafficReported",
+    "com.android.os.hotword.HotwordAudioEgressEventReported",
+    "com.android.os.hotword.HotwordDetectorEvents",
   };
 
   @TestFactory

@@ -1,5 +1,6 @@
 package com.android.os.dnd;
 
+import static com.android.os.AtomTesting.assertNames;
 import static com.android.os.AtomTesting.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -32,11 +33,8 @@ class DndAtomsTest {
     assertTrue(back.getCurrentPolicy().hasNotificationList());
     assertTrue(back.getCurrentPolicy().hasAllowConversationsFrom());
     assertFalse(back.getCurrentPolicy().hasBadge());
-    String text = back.toString();
-    for (String name : List.of("event_id: 3", "new_mode: ROOT_CONFIG", "package_uid: 10050",
-        "current_policy {", "notification_list: STATE_UNSET", "are_channels_bypassing: true")) {
-      assertTrue(text.contains(name), name);
-    }
+    assertNames(back, "event_id: 3", "new_mode: ROOT_CONFIG", "package_uid: 10050",
+        "current_policy {", "notification_list: STATE_UNSET", "are_channels_bypassing: true");
   }
 
   @Test
